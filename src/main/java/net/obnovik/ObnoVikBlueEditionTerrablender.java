@@ -1,0 +1,20 @@
+package net.obnovik;
+
+import net.obnovik.worldgen.biome.ObnoVikAlternateReigonType;
+import net.obnovik.worldgen.biome.ObnoVikReigonType;
+import net.minecraft.resources.ResourceLocation;
+
+import terrablender.api.Regions;
+
+/**
+ * Registers two region types with TerraBlender. Each uses its own id under the mod namespace, and
+ * the integer argument goes to its constructor unchanged.
+ */
+public class ObnoVikBlueEditionTerrablender {
+    public static void registerBiomes() {
+        Regions.register(new ObnoVikReigonType(
+                new ResourceLocation("cave_additions_1_19_4_blue", "overworld_1"), 1));
+        Regions.register(new ObnoVikAlternateReigonType(
+                new ResourceLocation("cave_additions_1_19_4_blue", "overworld_2"), 2));
+    }
+}
