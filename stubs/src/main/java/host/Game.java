@@ -7,6 +7,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -188,7 +189,7 @@ public class Game {
 		if (args.length < 5 || (args.length - 5) % 7 != 0)
 			throw new IllegalArgumentException("usage: place <feature id> <x> <y> <z> [air <x1> <y1> <z1> <x2> <y2> <z2>]...");
 		int[] n = Stream.of(args).skip(2).filter(arg -> !arg.equals("air")).mapToInt(Integer::parseInt).toArray();
-		Map<BlockPos, BlockState> level = new java.util.HashMap<>();
+		Map<BlockPos, BlockState> level = new HashMap<>();
 		for (int box = 3; box < n.length; box += 6)
 			for (int x = Math.min(n[box], n[box + 3]); x <= Math.max(n[box], n[box + 3]); x++)
 				for (int y = Math.min(n[box + 1], n[box + 4]); y <= Math.max(n[box + 1], n[box + 4]); y++)
