@@ -1,7 +1,7 @@
 package net.obnovik;
 
-import net.obnovik.worldgen.biome.ObnoVikAlternateReigonType;
-import net.obnovik.worldgen.biome.ObnoVikReigonType;
+import net.obnovik.worldgen.biome.ObnoVikAlternateRegionType;
+import net.obnovik.worldgen.biome.ObnoVikRegionType;
 import net.minecraft.resources.ResourceLocation;
 
 import terrablender.api.Regions;
@@ -12,9 +12,9 @@ import terrablender.api.Regions;
  */
 public class ObnoVikBlueEditionTerrablender {
     public static void registerBiomes() {
-        Regions.register(new ObnoVikReigonType(
+        Regions.register(new ObnoVikRegionType(
                 new ResourceLocation("cave_additions_1_19_4_blue", "overworld_1"), 1));
-        Regions.register(new ObnoVikAlternateReigonType(
+        Regions.register(new ObnoVikAlternateRegionType(
                 new ResourceLocation("cave_additions_1_19_4_blue", "overworld_2"), 2));
     }
 }

@@ -16,17 +16,17 @@ import terrablender.api.RegionType;
  * An overworld region that keeps vanilla's surface and puts three of the mod's cave biomes where
  * vanilla's lush caves, dripstone caves and deep dark stand.
  */
-public class ObnoVikReigonType extends Region {
-	public ObnoVikReigonType(ResourceLocation name, int weight) {
+public class ObnoVikAlternateRegionType extends Region {
+	public ObnoVikAlternateRegionType(ResourceLocation name, int weight) {
 		super(name, RegionType.OVERWORLD, weight);
 	}
 
 	@Override
 	public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {
 		this.addModifiedVanillaOverworldBiomes(mapper, builder -> {
-			builder.replaceBiome(Biomes.f_151785_, ObnoVikBlueEditionBiomes.UNDERGROUND_JUNGLE);
-			builder.replaceBiome(Biomes.f_151784_, ObnoVikBlueEditionBiomes.CALCIFIED_CAVERN);
-			builder.replaceBiome(Biomes.f_220594_, ObnoVikBlueEditionBiomes.VOLCANIC_CAVERN);
+			builder.replaceBiome(Biomes.f_151785_, ObnoVikBlueEditionBiomes.UNDERGROUND_FOREST);
+			builder.replaceBiome(Biomes.f_151784_, ObnoVikBlueEditionBiomes.ADOBE_CAVE);
+			builder.replaceBiome(Biomes.f_220594_, ObnoVikBlueEditionBiomes.MUD_CAVE);
 		});
 	}
 }
