@@ -44,7 +44,7 @@ public class ObnoVik1194BlueMod {
 	 */
 	@SubscribeEvent
 	public static void gatherData(GatherDataEvent event) {
-		RegistrySetBuilder biomes = new RegistrySetBuilder().m_254916_(Registries.f_256952_, ObnoVikBlueEditionBiomes::boostrap);
+		RegistrySetBuilder biomes = new RegistrySetBuilder().m_254916_(Registries.f_256952_, ObnoVikBlueEditionBiomes::bootstrap);
 		event.getGenerator().addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(event.getGenerator().getPackOutput(), event.getLookupProvider(), biomes, Set.of(MODID)));
 	}
 }

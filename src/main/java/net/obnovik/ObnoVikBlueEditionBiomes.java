@@ -45,7 +45,7 @@ public class ObnoVikBlueEditionBiomes {
 	 * Registers each key with the biome from its matching method. A key declared above but left
 	 * out here has no biome registered for it.
 	 */
-	public static void boostrap(BootstapContext<Biome> context) {
+	public static void bootstrap(BootstapContext<Biome> context) {
 		context.m_255272_(UNDERGROUND_FOREST, underground_forestBiome(context));
 		context.m_255272_(ADOBE_CAVE, adobe_caveBiome(context));
 		context.m_255272_(MUD_CAVE, mud_caveBiome(context));
