@@ -53,7 +53,7 @@ public class AdobifierFeature extends NoOpFeature
 	                    	BlockPos pos = BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z);
 	                    	
 	                    	// Only replace blocks that are overworld base stone
-	                        if ((world.m_8055_(BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
+	                        if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
 	                        	
 	                        	// The band depends on absolute world coordinates, so neighbouring
 	                        	// blobs line up into continuous layers.

@@ -48,7 +48,7 @@ public class GrassifierFeature extends NoOpFeature
 	                    	BlockPos pos = BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z);
 	                    	
 	                    	// Only replace blocks that are overworld base stone
-	                        if ((world.m_8055_(BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
+	                        if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
 	                            
 	                        	// The check on the block above wins. A block with Blocks.f_50016_
 	                        	// both above and below gets Blocks.f_50440_.

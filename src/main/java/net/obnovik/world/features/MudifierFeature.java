@@ -45,7 +45,7 @@ public class MudifierFeature extends NoOpFeature
 	                    	BlockPos pos = BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z);
 	                    	
 	                    	// Only replace blocks that are overworld base stone
-	                        if ((world.m_8055_(BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
+	                        if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
 	                            
 	                        	// The check on the block above takes priority. Only when it fails
 	                        	// does the block below decide between Blocks.f_50069_ and

@@ -45,7 +45,7 @@ public class VolcanizeFeature extends NoOpFeature
 	                    	BlockPos pos = BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z);
 	                    	
 	                    	// Only replace blocks that are overworld base stone
-	                        if ((world.m_8055_(BlockPos.m_274561_(centerX + x, centerY + y, centerZ + z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
+	                        if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
 	                            
 	                        	// The block above is read before this pass reaches it, because y
 	                        	// increases through each column.
